@@ -1,0 +1,26 @@
+package com.zalnonix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void eachIdNamesItsResource() throws Exception {
+		var app = RuntimeEnvironment.getApplication();
+		var res = app.getResources();
+		for (var type : R.class.getDeclaredClasses()) {
+			for (var field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+				assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+			}
+		}
+		assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
+		assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+	}
+}
